@@ -1,0 +1,21 @@
+package app.events
+
+import io.reactivex.subjects.PublishSubject
+
+object EventBus {
+    /**
+     * PublishSubject only reaches current subscribers, so events posted before subscribing are
+     * lost.
+     */
+    private val eventBus = PublishSubject.create<Any>()
+
+    /**
+     * Pass events to subscribers
+     *
+     * @param event    the event to be passed to subscribers
+     */
+    fun post(event: Any) {
+        eventBus.onNext(event)
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.app.corona360.core.storage
+
+import com.app.corona360.feature.question.model.ProfileModel
+
+object AppPrefs {
+    /**
+     * The token key is used with CacheStore and the other keys with Preferences. Renaming a key
+     * orphans the stored value.
+     */
+    private val token = "token"
+    private val isRun = "id_first_run"
+    private val userLocal = "user_local"
+
+    fun setToken(value: String?) {
+        CacheStore.instance().save(token, value)
+    }
+
+    fun getToken(): String? {
+        return CacheStore.instance().get(token)
+    }
+
+    fun getUserLocal(): String? {
+        return Preferences.instance().load(userLocal, null)
+    }
+
+    fun isFirstRun(): Boolean {
+        // Returns true until setFirstRun(false) is saved, which a successful login does.
+        return Preferences.instance().load(isRun, true)
+    }
+
+    fun setUserLocal(userLocalJson: String?) {
+        Preferences.instance().save(userLocal, userLocalJson)
+    }
+
+    fun getQuestion(): ProfileModel? {
+        return CacheStore.instance().get(ProfileModel::class.java)
+    }
+
+    fun saveQuestion(data: ProfileModel) {
+        CacheStore.instance().save(data)
+    }
+
+    fun setFirstRun(status: Boolean) {
+        Preferences.instance().save(isRun, status)
+    }
+}

@@ -1,0 +1,14 @@
+package com.app.corona360.core.storage
+
+import android.content.Context
+import com.app.corona360.core.MyApplication
+import com.google.gson.f_2
+
+/**
+ * Base for stores. Subclasses share the context and gson fields.
+ */
+open class BaseStore {
+
+    internal var context: Context = MyApplication.getInstance().applicationContextt
+    internal var gson: f_2 = f_2()
+}
