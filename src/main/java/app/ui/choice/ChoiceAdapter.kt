@@ -70,11 +70,11 @@ class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
     override fun onBindViewHolder(holder: ChoiceAdapter.ItemViewHolder, position: Int) {
         // Mode is fixed after construction; a value matching no branch leaves the inflated
         // layout's default visibility.
-        if (mode == SelectionSheet.modeNone) {
+        if (mode == SelectionSheet.MODE_NONE) {
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.GONE
             holder.itemView.findViewById<CheckBox>(R.id.select_cb).visibility = View.GONE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.GONE
-        } else if (mode == SelectionSheet.modeSingle) {
+        } else if (mode == SelectionSheet.MODE_SINGLE) {
             holder.itemView.findViewById<CheckBox>(R.id.select_cb).visibility = View.GONE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.GONE
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.VISIBLE
@@ -88,7 +88,7 @@ class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
             if (itemIcons != null) {
                 holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).setImageResource(itemIcons!![position])
             }
-        } else if (mode == SelectionSheet.modeAll) {
+        } else if (mode == SelectionSheet.MODE_ALL) {
             holder.itemView.findViewById<CheckBox>(R.id.select_cb).visibility = View.GONE
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.GONE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.VISIBLE
@@ -96,7 +96,7 @@ class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
             if (itemIcons != null) {
                 holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).setImageResource(itemIcons!![position])
             }
-        } else if (mode == SelectionSheet.modeCheckable) {
+        } else if (mode == SelectionSheet.MODE_CHECKABLE) {
             holder.itemView.findViewById<CheckBox>(R.id.select_cb).visibility = View.GONE
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.VISIBLE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.VISIBLE
@@ -106,7 +106,7 @@ class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
             if (itemIcons != null) {
                 holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).setImageResource(itemIcons!![position])
             }
-        } else if (mode == SelectionSheet.modeMultiple) {
+        } else if (mode == SelectionSheet.MODE_MULTIPLE) {
             holder.itemView.findViewById<CheckBox>(R.id.select_cb).visibility = View.VISIBLE
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.GONE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.GONE

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.util.Log;
 
-import b.g.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import com.app.corona360.core.component.AppComponent;
 import com.app.corona360.core.component.DaggerAppComponent;
@@ -12,7 +12,7 @@ import com.app.corona360.core.module.AppModule;
 import com.app.corona360.core.locale.LocaleContextWrapper;
 import com.app.corona360.core.worker.WorkScheduler;
 
-public class MyApplication extends b_2 {
+public class MyApplication extends MultiDexApplication {
 
   private volatile Context baseContext;
   private static volatile MyApplication instance;
@@ -38,10 +38,10 @@ public class MyApplication extends b_2 {
 
     // Every throwable routed here is printed, logged by message ("null" when there is none) and
     // reported.
-    e.a.x.a.a((throwable) -> {
+    io.reactivex.plugins.RxJavaPlugins.setErrorHandler((throwable) -> {
       throwable.printStackTrace();
       Log.i("MyApplication", String.valueOf(throwable.getMessage()));
-      com.crashlytics.android.a.a(throwable);
+      com.crashlytics.android.Crashlytics.logException(throwable);
     });
 
   }
@@ -85,5 +85,6 @@ public class MyApplication extends b_2 {
 
   public void setAppContext(Context context) {
 
+    baseContext = context;
   }
 }

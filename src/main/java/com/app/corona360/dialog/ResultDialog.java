@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.app.corona360.R;
 
@@ -19,7 +19,7 @@ import com.app.corona360.R;
  * Full-screen dialog with a title, HTML details and buttons that are shown only when they have a
  * label.
  */
-public class ResultDialog extends c_2 implements View.OnClickListener {
+public class ResultDialog extends AppCompatDialog implements View.OnClickListener {
 
   private Context context;
   private Button positiveButton, negativeButton, neutralButton;
@@ -97,7 +97,7 @@ public class ResultDialog extends c_2 implements View.OnClickListener {
 
     // The window feature must be requested before the content view is set, or Android throws.
     this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-    a(contentView);
+    setContentView(contentView);
     WindowManager.LayoutParams layoutParams = this.getWindow().getAttributes();
     layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
     layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
@@ -109,7 +109,7 @@ public class ResultDialog extends c_2 implements View.OnClickListener {
    */
   public ResultDialog setContent(
           DismissGuard guard, String message,
-          String details, String secondaryOption, String primaryOption) {
+          String details, String primaryOption, String secondaryOption) {
     initViews();
     this.firstGuard = guard;
 

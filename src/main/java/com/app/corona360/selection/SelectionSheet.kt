@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.choice.ChoiceAdapter
 import com.app.corona360.R
-import com.app.corona360.common.utils.DisplayUtils
+import com.app.corona360.utils.DisplayUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -114,7 +114,7 @@ class SelectionSheet(private val context: Context) : BottomSheetDialog(context),
         setContentView(contentView!!)
         // The parent view only exists after setContentView, so this must follow it.
         val behavior = BottomSheetBehavior.from(contentView!!.parent as View)
-        behavior.c(DisplayUtils.getScreenHeight(context))
+        behavior.peekHeight = DisplayUtils.getScreenHeight(context)
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         show()
     }
@@ -144,7 +144,7 @@ class SelectionSheet(private val context: Context) : BottomSheetDialog(context),
         adapter!!.setSelectedPosition(position)
         selectedPosition = position
         if (mode == MODE_NONE || mode == MODE_ALL) onLeftClicked()
-        else adapter!!.d()
+        else adapter!!.notifyDataSetChanged()
     }
 
     /**

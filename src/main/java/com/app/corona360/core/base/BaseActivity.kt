@@ -9,14 +9,14 @@ import com.app.corona360.core.locale.LocaleContextWrapper
 
 open class BaseActivity<T : BaseViewModel> : AppCompatActivity() {
 
-    protected lateinit var mViewModel: T
+    protected lateinit var viewModel: T
     private val app = MyApplication.getInstance()
     private var loadingDialog: LoadingDialog? = null
 
     override fun attachBaseContext(base: Context) {
         // Runs before onCreate: the application gets this activity before the locale-wrapped base
         // context is attached.
-        app.setBaseContext(this)
+        app.setAppContext(this)
         super.attachBaseContext(LocaleContextWrapper.wrap(base))
     }
 

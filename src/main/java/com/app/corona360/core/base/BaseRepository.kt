@@ -1,21 +1,17 @@
 package com.app.corona360.core.base
 
-import androidx.lifecycle.p
+import androidx.lifecycle.MutableLiveData
 import com.app.corona360.core.MyApplication
 import com.app.corona360.core.api.ApiService
 
 open class BaseRepository {
-    private val apiService: ApiService
-    val loading = p<Boolean>()
+    protected val apiService: ApiService
+    val loading = MutableLiveData<Boolean>()
 
     init {
         // The ApiService is fetched from the application's component once, when the repository is
         // constructed.
-        val component = MyApplication.getApiComponent()
-        apiService = component.apiAll
-    }
-
-    protected fun getApiService(): ApiService {
-        return apiService
+        val component = MyApplication.getComponent()
+        apiService = component.apiService
     }
 }

@@ -3,7 +3,7 @@ package com.app.corona360.core.base
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.p
+import androidx.lifecycle.MutableLiveData
 import com.app.corona360.core.repo.PublicRepo
 
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
@@ -11,11 +11,9 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      * Holds the application context, not an activity, so it is safe to keep for the view model's
      * lifetime.
      */
-    private val context: Context = application.applicationContext
-    private val repository: PublicRepo
-    val loading: p<Boolean>
-
-    protected fun getContext(): Context = context
+    protected val context: Context = application.applicationContext
+    protected val repository: PublicRepo
+    val loading: MutableLiveData<Boolean>
 
     protected val requireRepository: PublicRepo
         get() = repository

@@ -13,32 +13,35 @@ import com.app.corona360.core.module.GsonFactory;
 import com.app.corona360.core.module.OkHttpClientFactory;
 import com.app.corona360.core.module.OkHttpModule;
 import com.app.corona360.core.module.RetrofitFactory;
-import com.google.gson.f_2;
-
-import g.d0;
-import g.h_2;
+import com.google.gson.Gson;
 
 import java.io.File;
 
-import retrofit2.r;
+import javax.inject.Provider;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Wires the module factories into providers; each is created after the providers it depends on.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private f.a.a<h_2> okHttpCacheProvider;
+  private Provider<Cache> okHttpCacheProvider;
 
-  private f.a.a<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private f.a.a<File> fileProvider;
+  private Provider<File> fileProvider;
 
-  private f.a.a<d0> okHttpClientProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
 
-  private f.a.a<f_2> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private f.a.a<r> retrofitProvider;
+  private Provider<Retrofit> retrofitProvider;
 
-  private f.a.a<ApiService> apiServiceProvider;
+  private Provider<ApiService> apiServiceProvider;
 
   private DaggerAppComponent(
       ApiModule apiModuleParam, OkHttpModule okHttpModuleParam, AppModule appModuleParam) {
@@ -53,10 +56,10 @@ public final class DaggerAppComponent implements AppComponent {
       final ApiModule apiModuleParam,
       final OkHttpModule okHttpModuleParam,
       final AppModule appModuleParam) {
-    // Only the gson, context and api service providers pass through d.b.a.a. The others build a
+    // Only the gson, context and api service providers pass through DoubleCheck. The others build a
     // new object on every get().
-    this.gsonProvider = d.b.a.a(GsonFactory.create(apiModuleParam));
-    this.contextProvider = d.b.a.a(ContextFactory.create(appModuleParam));
+    this.gsonProvider = DoubleCheck.provider(GsonFactory.create(apiModuleParam));
+    this.contextProvider = DoubleCheck.provider(ContextFactory.create(appModuleParam));
     this.fileProvider = CacheDirFactory.create(okHttpModuleParam, contextProvider);
     this.okHttpCacheProvider = CacheFactory.create(okHttpModuleParam, fileProvider);
     this.okHttpClientProvider =
@@ -64,7 +67,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.retrofitProvider = RetrofitFactory.create(apiModuleParam, gsonProvider, okHttpClientProvider);
     // Retrofit, client, cache and cache directory are built when this provider's get() runs,
     // through the chained providers.
-    this.apiServiceProvider = d.b.a.a(ApiServiceFactory.create(apiModuleParam, retrofitProvider));
+    this.apiServiceProvider = DoubleCheck.provider(ApiServiceFactory.create(apiModuleParam, retrofitProvider));
   }
 
   @Override
@@ -92,12 +95,12 @@ public final class DaggerAppComponent implements AppComponent {
       if (okHttpModule == null) {
         this.okHttpModule = new OkHttpModule();
       }
-      d.b.c_2.a(appModule, AppModule.class);
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
       return new DaggerAppComponent(apiModule, okHttpModule, appModule);
     }
 
     public Builder appModule(AppModule appModule) {
-      d.b.c_2.a(appModule);
+      Preconditions.checkNotNull(appModule);
       this.appModule = appModule;
       return this;
     }

@@ -3,7 +3,7 @@ package com.app.corona360.core.location
 import android.content.Context
 import android.location.Location
 import android.os.Looper
-import com.app.corona360.common.util.DisplayUtils
+import com.app.corona360.utils.DisplayUtils
 import com.app.corona360.core.MyApplication
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -31,9 +31,9 @@ class LocationTracker private constructor() {
 
     private fun createLocationRequest() {
         locationRequest = LocationRequest().apply {
-            c(1000L)
-            b(1000L)
-            d(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            interval = 1000L
+            fastestInterval = 1000L
+            priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }
         // Builds the callback here so the startUpdates call in init has one to register.
         createLocationCallback()
@@ -149,7 +149,7 @@ class LocationTracker private constructor() {
     }
 
     interface LocationListener {
-        fun onLocationChanged(location: Location)
+        fun onLocationChanged(location: Location?)
     }
 
     companion object {
@@ -160,8 +160,8 @@ class LocationTracker private constructor() {
          * getInstance returns null for the whole process.
          */
         private val isPlayServicesAvailable: Boolean =
-            com.google.android.gms.common.c_2.a()
-                .b(MyApplication.getInstance()) == ConnectionResult.SUCCESS
+            com.google.android.gms.common.GoogleApiAvailability.getInstance()
+                .isGooglePlayServicesAvailable(MyApplication.getInstance()) == ConnectionResult.SUCCESS
 
         /**
          * Synchronized so concurrent first calls create only one instance.

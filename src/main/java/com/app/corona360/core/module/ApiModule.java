@@ -1,38 +1,41 @@
 package com.app.corona360.core.module;
 
 import com.app.corona360.core.api.ApiService;
-import com.google.gson.f_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import g.d0;
+import okhttp3.OkHttpClient;
 
-import retrofit2.r;
-import retrofit2.u.a.a;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiModule {
     /**
      * Gson with default settings; any naming or date rules would go here.
      */
-    public f_2 provideGson() {
+    public Gson provideGson() {
 
-        com.google.gson.g_2 gsonBuilder = new com.google.gson.g_2();
-        return gsonBuilder.a();
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        return gsonBuilder.create();
     }
 
-    public r provideRetrofit(f_2 gson, d0 client) {
+    public Retrofit provideRetrofit(Gson gson, OkHttpClient client) {
 
-        r.b_2 builder = new r.b_2();
-        builder.a(client);
-        // Relative endpoint paths resolve against this base URL; keep the trailing slash.
-        builder.a("https://api.health-app.example/");
-        builder.a(retrofit2.adapter.rxjava2.g_2.a());
-        builder.a(a.a(gson));
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client(client);
+        // Relative endpoint paths resolve against this base URL; keep the trailing slash. The
+        // api.base_url system property points the app at another server (the stand-in in stubs/).
+        builder.baseUrl(System.getProperty("api.base_url", "https://api.health-app.example/"));
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
 
-        return builder.a();
+        return builder.build();
     }
 
-    public ApiService provideApiService(r retrofit) {
+    public ApiService provideApiService(Retrofit retrofit) {
 
-        return retrofit.a(ApiService.class);
+        return retrofit.create(ApiService.class);
     }
 
 

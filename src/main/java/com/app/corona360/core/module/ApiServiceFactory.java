@@ -2,31 +2,33 @@ package com.app.corona360.core.module;
 
 import com.app.corona360.core.api.ApiService;
 
-import f.a.a;
+import javax.inject.Provider;
 
-import retrofit2.r;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
 
 /**
  * Each get() asks the Retrofit provider for an instance and creates the service from it.
  */
-public final class ApiServiceFactory implements d.b.b_2<ApiService> {
+public final class ApiServiceFactory implements Factory<ApiService> {
   private final ApiModule module;
 
-  private final a<r> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ApiServiceFactory(ApiModule module, a<r> retrofitProvider) {
+  public ApiServiceFactory(ApiModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static ApiServiceFactory create(ApiModule module, a<r> retrofitProvider) {
+  public static ApiServiceFactory create(ApiModule module, Provider<Retrofit> retrofitProvider) {
     return new ApiServiceFactory(module, retrofitProvider);
   }
 
-  public static ApiService provideApiService(ApiModule instance, r retrofit) {
+  public static ApiService provideApiService(ApiModule instance, Retrofit retrofit) {
     ApiService apiService = instance.provideApiService(retrofit);
     // ApiModule.provideApiService must not return null, as this message states.
-    d.b.c_2.a(apiService, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(apiService, "Cannot return null from a non-@Nullable @Provides method");
     return apiService;
   }
 

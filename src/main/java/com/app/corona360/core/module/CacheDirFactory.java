@@ -2,24 +2,27 @@ package com.app.corona360.core.module;
 
 import android.content.Context;
 
-import f.a.a;
-
 import java.io.File;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() resolves the cache directory again and makes sure it exists on disk.
  */
-public final class CacheDirFactory implements d.b.b_2<File> {
+public final class CacheDirFactory implements Factory<File> {
   private final OkHttpModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CacheDirFactory(OkHttpModule module, a<Context> contextProvider) {
+  public CacheDirFactory(OkHttpModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static CacheDirFactory create(OkHttpModule module, a<Context> contextProvider) {
+  public static CacheDirFactory create(OkHttpModule module, Provider<Context> contextProvider) {
     return new CacheDirFactory(module, contextProvider);
   }
 
@@ -28,7 +31,7 @@ public final class CacheDirFactory implements d.b.b_2<File> {
    */
   public static File provideCacheDir(OkHttpModule instance, Context context) {
     File cacheDir = instance.provideCacheDir(context);
-    d.b.c_2.a(cacheDir, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cacheDir, "Cannot return null from a non-@Nullable @Provides method");
     return cacheDir;
   }
 

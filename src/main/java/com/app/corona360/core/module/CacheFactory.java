@@ -1,37 +1,39 @@
 package com.app.corona360.core.module;
 
-import f.a.a;
-
-import g.h_2;
-
 import java.io.File;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import okhttp3.Cache;
 
 /**
  * Each get() creates a new cache object over the directory from the file provider.
  */
-public final class CacheFactory implements d.b.b_2<h_2> {
+public final class CacheFactory implements Factory<Cache> {
   private final OkHttpModule module;
 
-  private final a<File> fileProvider;
+  private final Provider<File> fileProvider;
 
-  public CacheFactory(OkHttpModule module, a<File> fileProvider) {
+  public CacheFactory(OkHttpModule module, Provider<File> fileProvider) {
     this.module = module;
     this.fileProvider = fileProvider;
   }
 
-  public static CacheFactory create(OkHttpModule module, a<File> fileProvider) {
+  public static CacheFactory create(OkHttpModule module, Provider<File> fileProvider) {
     return new CacheFactory(module, fileProvider);
   }
 
-  public static h_2 provideCache(OkHttpModule instance, File cacheFile) {
-    h_2 cache = instance.provideCache(cacheFile);
+  public static Cache provideCache(OkHttpModule instance, File cacheFile) {
+    Cache cache = instance.provideCache(cacheFile);
     // The module must not return null, as this message states.
-    d.b.c_2.a(cache, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
     return cache;
   }
 
   @Override
-  public h_2 get() {
+  public Cache get() {
     return provideCache(module, fileProvider.get());
   }
 }

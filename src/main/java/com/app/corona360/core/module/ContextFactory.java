@@ -2,10 +2,13 @@ package com.app.corona360.core.module;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * Supplies the context held by AppModule.
  */
-public final class ContextFactory implements d.b.b_2<Context> {
+public final class ContextFactory implements Factory<Context> {
   private final AppModule module;
 
   public ContextFactory(AppModule module) {
@@ -19,7 +22,7 @@ public final class ContextFactory implements d.b.b_2<Context> {
   public static Context provideContext(AppModule instance) {
     Context context = instance.getContext();
     // AppModule must hold a non-null context, as this message states.
-    d.b.c_2.a(context, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(context, "Cannot return null from a non-@Nullable @Provides method");
     return context;
   }
 

@@ -1,11 +1,14 @@
 package com.app.corona360.core.module;
 
-import com.google.gson.f_2;
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module for a new Gson.
  */
-public final class GsonFactory implements d.b.b_2<f_2> {
+public final class GsonFactory implements Factory<Gson> {
   private final ApiModule module;
 
   public GsonFactory(ApiModule module) {
@@ -16,15 +19,15 @@ public final class GsonFactory implements d.b.b_2<f_2> {
     return new GsonFactory(module);
   }
 
-  public static f_2 provideGson(ApiModule instance) {
-    f_2 gson = instance.provideGson();
+  public static Gson provideGson(ApiModule instance) {
+    Gson gson = instance.provideGson();
     // The module must not return null, as this message states.
-    d.b.c_2.a(gson, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable @Provides method");
     return gson;
   }
 
   @Override
-  public f_2 get() {
+  public Gson get() {
     return provideGson(module);
   }
 }

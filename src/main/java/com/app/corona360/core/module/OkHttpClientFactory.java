@@ -2,42 +2,44 @@ package com.app.corona360.core.module;
 
 import android.content.Context;
 
-import f.a.a;
+import javax.inject.Provider;
 
-import g.d0;
-import g.h_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the OkHttp client from the cache and context providers.
  */
-public final class OkHttpClientFactory implements d.b.b_2<d0> {
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
   private final OkHttpModule module;
 
-  private final a<h_2> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public OkHttpClientFactory(
-      OkHttpModule module, a<h_2> cacheProvider, a<Context> contextProvider) {
+      OkHttpModule module, Provider<Cache> cacheProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.cacheProvider = cacheProvider;
     this.contextProvider = contextProvider;
   }
 
   public static OkHttpClientFactory create(
-      OkHttpModule module, a<h_2> cacheProvider, a<Context> contextProvider) {
+      OkHttpModule module, Provider<Cache> cacheProvider, Provider<Context> contextProvider) {
     return new OkHttpClientFactory(module, cacheProvider, contextProvider);
   }
 
-  public static d0 provideOkHttpClient(
-      OkHttpModule instance, h_2 cache, Context context) {
-    d0 client = instance.provideOkHttpClient(cache, context);
-    d.b.c_2.a(client, "Cannot return null from a non-@Nullable @Provides method");
+  public static OkHttpClient provideOkHttpClient(
+      OkHttpModule instance, Cache cache, Context context) {
+    OkHttpClient client = instance.provideOkHttpClient(cache, context);
+    Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 
   @Override
-  public d0 get() {
+  public OkHttpClient get() {
     // A new cache object and a new client are built on every call; neither is reused between
     // calls.
     return provideOkHttpClient(module, cacheProvider.get(), contextProvider.get());

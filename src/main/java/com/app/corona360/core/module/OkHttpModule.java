@@ -2,52 +2,55 @@ package com.app.corona360.core.module;
 
 import android.content.Context;
 
-import com.app.corona360.common.LinkOpener;
+import com.app.corona360.utils.LinkOpener;
 import com.app.corona360.core.storage.AppPrefs;
 
-import g.d0;
-import g.g0;
-import g.h_2;
-import g.i0;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 public class OkHttpModule {
 
-    public d0 provideOkHttpClient(h_2 cache, Context context) {
+    public OkHttpClient provideOkHttpClient(Cache cache, Context context) {
 
-        d0.b_2 builder = new d0.b_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         // Headers are read at request time, so a changed token or language applies without
         // rebuilding the client.
-        builder.a((chain) -> {
+        builder.addInterceptor((chain) -> {
 
-            g0.a requestBuilder = chain.d().f();
-            requestBuilder.a("Authorization", authToken());
-            requestBuilder.a("Accept-Language", AppPrefs.getLanguage());
-            g0 request = requestBuilder.a();
+            Request.Builder requestBuilder = chain.request().newBuilder();
+            requestBuilder.addHeader("Authorization", authToken());
+            requestBuilder.addHeader("Accept-Language", AppPrefs.getLanguage());
+            Request request = requestBuilder.build();
 
             // Without a connection, answer locally with code 600 instead of proceeding
             if (!LinkOpener.instance.isOnline()) {
 
-                i0.a response = new i0.a();
-                response.a(600);
+                Response.Builder response = new Response.Builder();
+                response.code(600);
+                response.protocol(Protocol.HTTP_1_1).message("offline").body(ResponseBody.create(null, ""));
                 // The local response carries the request without the added headers.
-                response.a(chain.d());
-                return response.a();
+                response.request(chain.request());
+                return response.build();
             }
 
-            return chain.a(request);
+            return chain.proceed(request);
         });
 
-        builder.a(cache);
+        builder.cache(cache);
         // All three timeouts are 90 seconds.
-        builder.b(90, TimeUnit.SECONDS);
-        builder.c(90, TimeUnit.SECONDS);
-        builder.a(90, TimeUnit.SECONDS);
+        builder.readTimeout(90, TimeUnit.SECONDS);
+        builder.writeTimeout(90, TimeUnit.SECONDS);
+        builder.connectTimeout(90, TimeUnit.SECONDS);
 
-        return builder.a();
+        return builder.build();
     }
 
     private String authToken() {
@@ -55,10 +58,10 @@ public class OkHttpModule {
         return AppPrefs.getAuthToken();
     }
 
-    public h_2 provideCache(File cacheFile) {
+    public Cache provideCache(File cacheFile) {
 
         // 10 * 1000 * 1000 = 10,000,000 bytes, slightly under 10 MiB (10,485,760).
-        return new h_2(cacheFile, 10 * 1000 * 1000); //10MB
+        return new Cache(cacheFile, 10 * 1000 * 1000); //10MB
     }
 
     public File provideCacheDir(Context context) {

@@ -1,44 +1,45 @@
 package com.app.corona360.core.module;
 
-import com.google.gson.f_2;
+import com.google.gson.Gson;
 
-import f.a.a;
+import javax.inject.Provider;
 
-import g.d0;
-
-import retrofit2.r;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * Each get() builds a new Retrofit from the current gson and client providers.
  */
-public final class RetrofitFactory implements d.b.b_2<r> {
+public final class RetrofitFactory implements Factory<Retrofit> {
   private final ApiModule module;
 
-  private final a<f_2> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a<d0> clientProvider;
+  private final Provider<OkHttpClient> clientProvider;
 
   public RetrofitFactory(
-      ApiModule module, a<f_2> gsonProvider, a<d0> clientProvider) {
+      ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.clientProvider = clientProvider;
   }
 
   public static RetrofitFactory create(
-      ApiModule module, a<f_2> gsonProvider, a<d0> clientProvider) {
+      ApiModule module, Provider<Gson> gsonProvider, Provider<OkHttpClient> clientProvider) {
     return new RetrofitFactory(module, gsonProvider, clientProvider);
   }
 
-  public static r provideRetrofit(
-      ApiModule instance, f_2 gson, d0 client) {
-    r retrofit = instance.provideRetrofit(gson, client);
-    d.b.c_2.a(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+  public static Retrofit provideRetrofit(
+      ApiModule instance, Gson gson, OkHttpClient client) {
+    Retrofit retrofit = instance.provideRetrofit(gson, client);
+    Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
     return retrofit;
   }
 
   @Override
-  public r get() {
+  public Retrofit get() {
     // The client provider is not wrapped, so every call here also builds a new OkHttp client.
     return provideRetrofit(module, gsonProvider.get(), clientProvider.get());
   }

@@ -1,6 +1,6 @@
 package com.app.corona360.core.repo
 
-import androidx.lifecycle.p
+import androidx.lifecycle.MutableLiveData
 import app.model.Coordinates
 import app.model.LoginToken
 import com.app.corona360.core.base.ApiObserver
@@ -13,46 +13,46 @@ import com.app.corona360.feature.main.model.MapPointModel
 import com.app.corona360.feature.main.model.UpdateResponseModel
 import com.app.corona360.feature.question.model.ProfileModel
 import com.app.corona360.feature.question.model.QuestionRequestModel
-import e.a.s.b.a
-import e.a.y.b_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s0
 
 class PublicRepo : BaseRepository() {
 
     /**
      * One instance shared by every fetchMainData call. Each result is posted here.
      */
-    private val statusLiveData: p<MapPointModel> = p()
+    private val statusLiveData: MutableLiveData<MapPointModel> = MutableLiveData()
 
     fun getStatus() = statusLiveData
 
-    fun fetchVersionCode(): p<Int> {
-        val data = p<Int>()
+    fun fetchVersionCode(): MutableLiveData<Int> {
+        val data = MutableLiveData<Int>()
 
         // Set true here and false on every outcome, so loading always clears once the request
         // ends.
-        loading.b(true)
+        loading.value = true
 
-        apiService.getFirstSearch().b(b_2.a()).a(a.a())
-            .a(object : ApiObserver<ApiResponse<MapPointModel>>() {
+        apiService.getFirstSearch().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiObserver<ApiResponse<MapPointModel>>() {
                 override fun onSuccess(response: ApiResponse<MapPointModel>) {
                     // When data is null, nothing is posted and observers receive no value.
                     response.data?.let {
                         val total=it.total
-                        data.b(total)
+                        data.value = total
                     }
-                    loading.b(false)
+                    loading.value = false
                 }
 
                 override fun onFailure(response: ApiResponse<*>) {
-                    loading.b(false)
+                    loading.value = false
                 }
 
                 override fun onError(error: ErrorInfo): Boolean {
-                    loading.b(false)
+                    loading.value = false
                     return false
                 }
             })
@@ -61,19 +61,19 @@ class PublicRepo : BaseRepository() {
     }
 
 
-    fun checkAppUpdate(): p<UpdateResponseModel> {
-        val data = p<UpdateResponseModel>()
+    fun checkAppUpdate(): MutableLiveData<UpdateResponseModel> {
+        val data = MutableLiveData<UpdateResponseModel>()
         // Runs in GlobalScope, tied to no lifecycle. The 4000 ms delay makes the check start four
         // seconds after this call.
-        GlobalScope.launch(s0.b()) {
+        GlobalScope.launch(Dispatchers.IO) {
             delay(4000)
             // The client version sent is this literal, not a value read at runtime.
             apiService.checkClientCompatibility("2.2.8")
-                .b(b_2.a()).a(a.a())
-                .a(object : ApiObserver<ApiResponse<UpdateResponseModel>>() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : ApiObserver<ApiResponse<UpdateResponseModel>>() {
                     override fun onSuccess(response: ApiResponse<UpdateResponseModel>) {
                         response.data?.let {
-                            data.b(it)
+                            data.value = it
                         }
                     }
 
@@ -92,30 +92,30 @@ class PublicRepo : BaseRepository() {
     }
 
 
-    fun login(model: Coordinates): p<LoginToken> {
-        val data = p<LoginToken>()
+    fun login(model: Coordinates): MutableLiveData<LoginToken> {
+        val data = MutableLiveData<LoginToken>()
 
-        loading.b(true)
+        loading.value = true
 
-        apiService.createSession(model).b(b_2.a()).a(a.a())
-            .a(object : ApiObserver<ApiResponse<LoginToken>>() {
+        apiService.createSession(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiObserver<ApiResponse<LoginToken>>() {
                 override fun onSuccess(response: ApiResponse<LoginToken>) {
                     response.data?.let {
                         // The token and first-run flag are saved before posting, so observers
                         // reading AppPrefs see the new session.
                         AppPrefs.setToken(it.token)
                         AppPrefs.setFirstRun(false)
-                        data.b(it)
+                        data.value = it
                     }
-                    loading.b(false)
+                    loading.value = false
                 }
 
                 override fun onFailure(response: ApiResponse<*>) {
-                    loading.b(false)
+                    loading.value = false
                 }
 
                 override fun onError(error: ErrorInfo): Boolean {
-                    loading.b(false)
+                    loading.value = false
                     return false
                 }
             })
@@ -123,24 +123,24 @@ class PublicRepo : BaseRepository() {
         return data
     }
 
-    fun fetchMainData(model: FetchDataMode): p<MapPointModel> {
-        loading.b(true)
+    fun fetchMainData(model: FetchDataMode): MutableLiveData<MapPointModel> {
+        loading.value = true
         apiService.searchNearby(model.latitude, model.longitude, model.radius)
-            .b(b_2.a()).a(a.a())
-            .a(object : ApiObserver<ApiResponse<MapPointModel>>() {
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : ApiObserver<ApiResponse<MapPointModel>>() {
                 override fun onSuccess(response: ApiResponse<MapPointModel>) {
                     response.data?.let {
-                        statusLiveData.b(it)
+                        statusLiveData.value = it
                     }
-                    loading.b(false)
+                    loading.value = false
                 }
 
                 override fun onFailure(response: ApiResponse<*>) {
-                    loading.b(false)
+                    loading.value = false
                 }
 
                 override fun onError(error: ErrorInfo): Boolean {
-                    loading.b(false)
+                    loading.value = false
                     return false
                 }
             })
@@ -150,19 +150,19 @@ class PublicRepo : BaseRepository() {
         return statusLiveData
     }
 
-    fun fetchQuestion(model: QuestionRequestModel): p<ProfileModel> {
-        val data = p<ProfileModel>()
+    fun fetchQuestion(model: QuestionRequestModel): MutableLiveData<ProfileModel> {
+        val data = MutableLiveData<ProfileModel>()
 
-        loading.b(true)
+        loading.value = true
 
         requestQuestion(model) {
             // A null result leaves data without a value, but loading is still cleared.
             if (it != null) {
                 // Cached before posting, so getQuestion returns it when observers react.
                 AppPrefs.saveQuestion(it)
-                data.b(it)
+                data.value = it
             }
-            loading.b(false)
+            loading.value = false
         }
 
         return data
@@ -175,8 +175,8 @@ class PublicRepo : BaseRepository() {
         model: QuestionRequestModel,
         callback: ((ProfileModel?) -> Unit)?,
     ) {
-        apiService.updateStatus(model).b(b_2.a()).a(a.a())
-            .a(QuestionCallback(callback))
+        apiService.updateStatus(model).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(QuestionCallback(callback))
     }
 
 }

@@ -1,6 +1,7 @@
 package com.app.corona360.core.storage
 
 import com.app.corona360.feature.question.model.ProfileModel
+import java.util.Locale
 
 object AppPrefs {
     /**
@@ -18,6 +19,16 @@ object AppPrefs {
     fun getToken(): String? {
         return CacheStore.instance().get(token)
     }
+
+    /**
+     * Header values for every request: OkHttp refuses null, so no token sends an empty one and
+     * no stored language sends the device's.
+     */
+    @JvmStatic
+    fun getAuthToken(): String = getToken() ?: ""
+
+    @JvmStatic
+    fun getLanguage(): String = getUserLocal() ?: Locale.getDefault().language
 
     fun getUserLocal(): String? {
         return Preferences.instance().load(userLocal, null)

@@ -21,7 +21,7 @@ class WorkScheduler constructor(private val context: Context) {
     private fun schedulePeriodicSync() {
         val constraints  = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
-            .a(true)
+            .setRequiresBatteryNotLow(true)
             .build()
 
         // Runs at most once per day, and only while a network connection is available.

@@ -23,7 +23,7 @@ class ConfigActivity : BaseActivity<BaseViewModel>() {
      * moves on to the intro.
      */
     private fun proceedToIntro() {
-        if (AppPrefs.getUerLocal() == null)
+        if (AppPrefs.getUserLocal() == null)
             ProgressDialog(this, false)
         else {
             this.startActivity(Intent(this, IntroActivity::class.java))

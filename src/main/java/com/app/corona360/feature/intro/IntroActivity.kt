@@ -6,6 +6,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.app.corona360.R
 import com.app.corona360.core.base.BaseActivity
@@ -33,7 +34,7 @@ class IntroActivity : BaseActivity<IntroViewModel>() {
     private fun initViewModel() {
 
         val vm = ViewModelProviders.of(this)[IntroViewModel::class.java]
-        this.setViewModel(viewModel = vm)
+        this.viewModel = vm
         this.handleIntentExtras()
         this.observeViewModel()
         this.setupWebContent()
@@ -82,11 +83,11 @@ class IntroActivity : BaseActivity<IntroViewModel>() {
 
     private fun observeViewModel() {
 
-        this.viewModel.loading.a(this, {
+        this.viewModel.loading.observe(this, Observer {
             this.showLoading(it)
         })
 
-        this.viewModel.getErrorMessage().a(this, {
+        this.viewModel.getErrorMessage().observe(this, Observer {
             this.showErrorDialog(it)
         })
 
@@ -123,7 +124,7 @@ class IntroActivity : BaseActivity<IntroViewModel>() {
         // RxPermissions emits true only when both coarse and fine location are granted. A denial
         // shows a toast and keeps the user on this screen.
         rxPermissions.request(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION).subscribe { granted ->
-            if (!granted) ShowToastErrorText(R.string.text_errorLocationPermission)
+            if (!granted) showToast(R.string.text_errorLocationPermission)
             else this.openQuestionScreen()
         }
     }
@@ -141,7 +142,7 @@ class IntroActivity : BaseActivity<IntroViewModel>() {
         // The question screen opens when the session LiveData emits. If the network or Play
         // services check fails, the callback never runs and no screen opens.
         this.viewModel.requestSession { liveData ->
-            liveData.a(this, {
+            liveData.observe(this, Observer {
                 this.startActivity(Intent(this, QuestionActivity::class.java))
                 this.finish()
             })

@@ -2,7 +2,7 @@ package com.app.corona360.feature.intro
 
 import android.app.Application
 import android.location.Location
-import androidx.lifecycle.p
+import androidx.lifecycle.MutableLiveData
 import app.model.Coordinates
 import app.model.LoginToken
 import com.app.corona360.R
@@ -10,18 +10,18 @@ import com.app.corona360.core.base.BaseViewModel
 import com.app.corona360.core.location.LocationTracker
 import com.app.corona360.utils.DisplayUtils
 import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.c_2
+import com.google.android.gms.common.GoogleApiAvailability
 
 class IntroViewModel(app: Application) : BaseViewModel(app) {
 
-    private val messageLiveData = p<String>()
+    private val messageLiveData = MutableLiveData<String>()
 
-    fun requestSession(callback: (lv: p<LoginToken?>) -> Unit) {
+    fun requestSession(callback: (lv: MutableLiveData<LoginToken>) -> Unit) {
         // `or` evaluates both sides, so both checks always run and either can post its message.
         // Loading is shown only after both pass.
         if (!this.checkNetwork() or !this.checkPlayServices()) return
 
-        loading.b(true)
+        loading.value = true
         val tracker = LocationTracker.getInstance()
         // The listener ignores null locations. On the first real fix it removes itself and stops
         // updates, so one request makes one session call.
@@ -33,7 +33,7 @@ class IntroViewModel(app: Application) : BaseViewModel(app) {
                     tracker?.stopUpdates()
                     val coords =
                         Coordinates(latitude = it.latitude, longitude = it.longitude)
-                    callback(repositoryOf().fetchMainData(coords))
+                    callback(repository.login(coords))
                 }
             }
         })
@@ -42,7 +42,7 @@ class IntroViewModel(app: Application) : BaseViewModel(app) {
 
     private fun checkNetwork(): Boolean{
         if(!DisplayUtils.isNetworkAvailable(context)) {
-            this.messageLiveData.b(context.resources.getString(R.string.text_errorNetwork))
+            this.messageLiveData.value = context.resources.getString(R.string.text_errorNetwork)
             return false
         }
 
@@ -51,24 +51,24 @@ class IntroViewModel(app: Application) : BaseViewModel(app) {
     }
 
     private fun checkPlayServices(): Boolean {
-        val status = c_2.a().b(context)
+        val status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
         // An outdated Play services install gets its own message. Any other status besides SUCCESS
         // is reported as not installed.
         return when (status) {
             ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED -> {
-                messageLiveData.b(
-                    context.resources.getString(R.string.text_errorGooglePlaySERVICE_INVALID))
+                messageLiveData.value =
+                    context.resources.getString(R.string.text_errorGooglePlaySERVICE_INVALID)
                 false
             }
             ConnectionResult.SUCCESS -> true
             else -> {
-                messageLiveData.b(
-                    context.resources.getString(R.string.text_errorGooglePlayServiceNotInstalled))
+                messageLiveData.value =
+                    context.resources.getString(R.string.text_errorGooglePlayServiceNotInstalled)
                 false
             }
         }
     }
 
-    fun getErrorMessage(): p<String> = this.messageLiveData
+    fun getErrorMessage(): MutableLiveData<String> = this.messageLiveData
 
 }

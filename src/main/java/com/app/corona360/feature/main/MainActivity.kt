@@ -16,7 +16,7 @@ import com.app.corona360.feature.main.map.MapManager
 import com.app.corona360.feature.main.model.UpdateResponseModel
 import com.app.corona360.feature.main.model.UpdateStatus
 import com.app.corona360.feature.question.QuestionActivity
-import com.app.corona360.util.LinkOpener
+import com.app.corona360.utils.LinkOpener
 import com.app.corona360.dialog.ResultDialog
 import com.app.persopub.util.updatemanager.UpdateManager
 import com.google.android.gms.maps.SupportMapFragment
@@ -63,13 +63,13 @@ class MainActivity : BaseActivity<MainViewModel>() {
         // A marker press hides any earlier error and loads data for that mode. An error shows its
         // text and resets the visible count to 0.
         mapManager = MapManager(
-            activity = this,
+            context = this,
             mapFragment = fragment,
-            markerPressedListener = { fetchData ->
+            fetchData = { fetchData ->
                 tvError.visibility = View.GONE
                 viewModel.submitModel(fetchData)
             },
-            onError = { error ->
+            showError = { error ->
                 tvError.visibility = View.VISIBLE
                 tvError.text = error
                 showPointCount(0)
@@ -82,7 +82,7 @@ class MainActivity : BaseActivity<MainViewModel>() {
         })
         viewModel.pointsLiveData.observe(this, Observer { mapPoint ->
             mapManager.setMapPoints(mapPoint)
-            showPointCount(mapPoint.points.size)
+            showPointCount(mapPoint.points?.size ?: 0)
         })
         viewModel.updateState.observe(this, Observer {
             showUpdateState(it)

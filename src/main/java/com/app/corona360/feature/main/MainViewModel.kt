@@ -14,7 +14,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * This is a getter, so each read calls checkAppUpdate again rather than reusing one result.
      */
     val updateState get() = repository.checkAppUpdate()
-    val pointsLiveData = repository.status
+    val pointsLiveData = repository.getStatus()
 
     fun submitModel(fetchDataMode: FetchDataMode){
         repository.fetchMainData(fetchDataMode)

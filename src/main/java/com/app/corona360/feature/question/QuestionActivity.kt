@@ -14,7 +14,6 @@ import com.app.corona360.dialog.ResultDialog
 import com.app.corona360.feature.main.MainActivity
 import com.app.corona360.feature.question.model.HealthStatus
 import com.tbruyelle.rxpermissions2.RxPermissions
-import it.albano.virtual.museum.feature.main.QuestionViewModel
 
 class QuestionActivity : BaseActivity<QuestionViewModel>() {
 
@@ -126,17 +125,17 @@ class QuestionActivity : BaseActivity<QuestionViewModel>() {
 
         val dialog = ResultDialog(this)
         dialog.setContent(
-            dismissGuard = object : ResultDialog.DismissGuard {
+            object : ResultDialog.DismissGuard {
                 // Neither the positive action nor back closes the dialog; only OK or an outside
                 // touch does.
                 override fun allowPositiveDismiss() = false
 
                 override fun allowBackDismiss() = false
             },
-            title = getString(R.string.congratulation),
-            message = message,
-            positiveTitle = null,
-            negativeTitle = getString(R.string.ok)
+            getString(R.string.congratulation),
+            message,
+            null,
+            getString(R.string.ok)
         )
         dialog.setCanceledOnTouchOutside(true)
         dialog.showIfAlive()

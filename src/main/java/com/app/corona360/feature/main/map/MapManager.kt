@@ -59,7 +59,7 @@ class MapManager(
 				override fun onLocationChanged(location: Location?) {
 					if (location != null) {
 						LocationTracker.getInstance()?.let {
-							it.getLastLocation(this)
+							it.removeListener(this)
 							it.stopUpdates()
 						}
 						selectedLocation = location
@@ -184,7 +184,8 @@ class MapManager(
 	}
 
 	private fun addMarker(user: User) {
-		val coordinate = LatLng(user.location.latitude, user.location.longitude)
+		val location = user.location ?: return
+		val coordinate = LatLng(location.latitude, location.longitude)
 		val icon = when (user.healthStatus) {
 			HealthStatus.vaccinated -> markerIcons[0]
 			HealthStatus.normal -> markerIcons[1]
@@ -192,6 +193,7 @@ class MapManager(
 			HealthStatus.suspicion -> markerIcons[3]
 			HealthStatus.sick -> markerIcons[4]
 			HealthStatus.vector -> markerIcons[5]
+			null -> markerIcons[6]
 		}
 		googleMap?.addMarker(MarkerOptions().apply {
 			icon(icon)

@@ -5,11 +5,11 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * With every field defaulted, an absent "cases" key leaves mPoints null.
+ * With every field defaulted, an absent "cases" key leaves points null.
  */
 data class MapPointModel(
     @SerializedName("cases") @Expose
-    val mPoints: List<User>? = null,
+    val points: List<User>? = null,
     @SerializedName("total") @Expose
     val total: Int = 0
 )
