@@ -85,6 +85,5 @@ public class MyApplication extends MultiDexApplication {
 
   public void setAppContext(Context context) {
 
-    baseContext = context;
   }
 }

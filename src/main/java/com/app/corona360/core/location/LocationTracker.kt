@@ -49,7 +49,7 @@ class LocationTracker private constructor() {
                     // lastLocation may be null. In that case no listener is called for this
                     // result.
                     loc?.let { location ->
-                        listeners.forEach { listener -> listener.onLocationChanged(location) }
+                        listeners.toList().forEach { listener -> listener.onLocationChanged(location) }
                     }
                 }
 
@@ -115,7 +115,7 @@ class LocationTracker private constructor() {
     private fun requestLastLocation() {
         @Suppress("MissingPermission")
         getLastLocation { location ->
-            listeners.forEach { listener -> listener.onLocationChanged(location) }
+            listeners.toList().forEach { listener -> listener.onLocationChanged(location) }
         }
     }
 

@@ -1,0 +1,44 @@
+package com.airbnb.lottie.r;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.airbnb.lottie.e_2;
+
+import org.junit.Test;
+
+public class KeyframeTest {
+
+  private final e_2 composition = new e_2(10f, 110f);
+
+  @Test
+  public void progressComesFromTheCompositionsStartFrameAndDuration() {
+    a<Float> keyframe = new a<>(composition, 0f, 1f, null, 30f, 50f);
+    assertEquals(0.2f, keyframe.b(), 1e-6f);
+    assertEquals(0.4f, keyframe.a(), 1e-6f);
+    assertTrue(keyframe.a(0.2f));
+    assertFalse(keyframe.a(0.4f));
+  }
+
+  @Test
+  public void withoutEndFrameItRunsToTheEnd() {
+    assertEquals(1f, new a<>(composition, 0f, 1f, null, 30f, null).a(), 0f);
+    a<String> constant = new a<>("x");
+    assertEquals(0f, constant.b(), 0f);
+    assertEquals(1f, constant.a(), 0f);
+    assertTrue(constant.c());
+  }
+
+  @Test
+  public void valueCallbackSeesTheFrameInfoOfEachCall() {
+    c_2<Float> callback = new c_2<Float>(0f) {
+      @Override
+      public Float a(b_2<Float> info) {
+        return info.startValue + (info.endValue - info.startValue) * info.interpolatedKeyframeProgress;
+      }
+    };
+    assertEquals(15f, callback.a(0f, 10f, 10f, 20f, 0.5f, 0.5f, 0.1f), 1e-6f);
+    assertEquals(3f, new c_2<>(3f).a(0f, 10f, 10f, 20f, 0.5f, 0.5f, 0.1f), 0f);
+  }
+}
