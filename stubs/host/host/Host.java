@@ -7,16 +7,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.CameraPosition;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -45,13 +57,14 @@ public final class Host {
   public void settle(long millis) {
     for (long waited = 0; waited <= millis; waited += 100) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      drawFrame();
       Intent next;
       while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
         start(next);
       }
       dropFinished();
       try {
-        Thread.sleep(50);
+        Thread.sleep(100);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
@@ -61,8 +74,8 @@ public final class Host {
   /** Taps the shown view whose text is the given one (in a dialog first) and lets a second pass. */
   public void tap(String text) {
     View view = null;
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) {
+    Dialog dialog = shownDialog();
+    if (dialog != null) {
       view = find(dialog.getWindow().getDecorView(), text);
     }
     if (view == null && current() != null) {
@@ -85,9 +98,10 @@ public final class Host {
     out.append("== ").append(activity == null ? "(no activity)" : activity.getClass().getSimpleName()).append('\n');
     if (activity != null) {
       describe(activity.getWindow().getDecorView(), out);
+      describeMap(activity, out);
     }
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) {
+    Dialog dialog = shownDialog();
+    if (dialog != null) {
       out.append("== dialog\n");
       describe(dialog.getWindow().getDecorView(), out);
     }
@@ -95,6 +109,45 @@ public final class Host {
       out.append("== opened link ").append(link).append('\n');
     }
     return out.toString();
+  }
+
+  /** Draws the current screen as the display does each frame, so that view animations go on. */
+  private void drawFrame() {
+    Activity activity = current();
+    if (activity != null) {
+      View decor = activity.getWindow().getDecorView();
+      if (decor.getWidth() > 0 && decor.getHeight() > 0) {
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
+      }
+    }
+  }
+
+  /** The latest dialog, while it shows over the current activity. */
+  private Dialog shownDialog() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog == null || !dialog.isShowing()) {
+      return null;
+    }
+    Context context = dialog.getContext();
+    while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return context == current() ? dialog : null;
+  }
+
+  private static void describeMap(Activity activity, StringBuilder out) {
+    GoogleMap map = ShadowGoogleMap.lastBuilt();
+    if (map == null || !(activity instanceof FragmentActivity)) {
+      return;
+    }
+    for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+      if (fragment instanceof SupportMapFragment) {
+        ShadowGoogleMap shadow = Shadow.extract(map);
+        CameraPosition camera = map.getCameraPosition();
+        out.append("[map] centre ").append(camera.target.latitude).append(',').append(camera.target.longitude)
+            .append(" zoom ").append(camera.zoom).append(", ").append(shadow.getMarkers().size()).append(" markers\n");
+      }
+    }
   }
 
   private void start(Intent intent) {

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 
 import com.app.corona360.core.location.LocationTracker;
+import com.app.corona360.core.storage.AppPrefs;
 
 import host.ApiServer;
+import host.Host;
 import host.HostDevice;
 
 import org.junit.After;
@@ -33,15 +35,9 @@ public abstract class AppFlowTest {
 
   protected ApiServer server;
 
-  protected String minVersion() {
-    return "1.0.0";
-  }
-
   @Before
   public void startDevice() throws IOException {
-    server = new ApiServer(minVersion(), "2.2.8");
-    server.start(0);
-    System.setProperty("api.base_url", server.baseUrl());
+    startServer("1.0.0", "2.2.8");
     // A new device process: no location tracker from an earlier test.
     ReflectionHelpers.setStaticField(LocationTracker.class, "instance", null);
     HostDevice.reset();
@@ -50,9 +46,25 @@ public abstract class AppFlowTest {
         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
   }
 
+  /** Starts the stand-in server and points the app at it. */
+  protected void startServer(String minVersion, String currentVersion) throws IOException {
+    server = new ApiServer(minVersion, currentVersion);
+    server.start(0);
+    System.setProperty("api.base_url", server.baseUrl());
+  }
+
   @After
   public void stopServer() {
     server.stop();
+  }
+
+  /** A later start, after the language was chosen and a session made: the main screen. */
+  protected Host openMain() {
+    AppPrefs.INSTANCE.setUserLocal("en");
+    AppPrefs.INSTANCE.setFirstRun(false);
+    Host host = Host.launch();
+    host.settle(3000);
+    return host;
   }
 
   /** Another phone's request to the server: a JSON body when given, its token when given. */
