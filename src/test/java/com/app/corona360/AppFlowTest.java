@@ -22,6 +22,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -51,6 +53,13 @@ public abstract class AppFlowTest {
     server = new ApiServer(minVersion, currentVersion);
     server.start(0);
     System.setProperty("api.base_url", server.baseUrl());
+  }
+
+  /** Points the app at a server that takes requests and never answers, so they keep running. */
+  protected ServerSocket silentServer() throws IOException {
+    ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+    System.setProperty("api.base_url", "http://127.0.0.1:" + silent.getLocalPort() + "/");
+    return silent;
   }
 
   @After

@@ -27,6 +27,7 @@ import host.ShadowGoogleMap;
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
 
+import java.net.ServerSocket;
 import java.util.List;
 
 public class MainScreenTest extends AppFlowTest {
@@ -61,6 +62,14 @@ public class MainScreenTest extends AppFlowTest {
     assertEquals(new LatLng(52.521, 13.406), markers.get(0).getPosition());
     assertSame(markers.get(0).getIcon(), markers.get(1).getIcon());
     assertNotEquals(markers.get(0).getIcon(), markers.get(2).getIcon());
+  }
+
+  @Test
+  public void loadingShowsWhileTheFetchRuns() throws Exception {
+    try (ServerSocket silent = silentServer()) {
+      Host host = openMain();
+      assertEquals(View.VISIBLE, host.current().findViewById(R.id.vLoading).getVisibility());
+    }
   }
 
   @Test

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
 import com.app.corona360.AppFlowTest;
+import com.app.corona360.R;
 import com.app.corona360.core.storage.AppPrefs;
 import com.app.corona360.feature.intro.IntroActivity;
 import com.app.corona360.feature.question.QuestionActivity;
@@ -20,6 +22,9 @@ import host.HostDevice;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.ServerSocket;
 
 public class SessionTest extends AppFlowTest {
 
@@ -36,6 +41,17 @@ public class SessionTest extends AppFlowTest {
     assertTrue(host.screen(), host.current() instanceof QuestionActivity);
     assertNotNull(AppPrefs.INSTANCE.getToken());
     assertFalse(AppPrefs.INSTANCE.isFirstRun());
+  }
+
+  @Test
+  public void loadingShowsWhileTheSessionIsCreated() throws Exception {
+    try (ServerSocket silent = silentServer()) {
+      Host host = Host.launch();
+      host.tap("Continue");
+      Dialog loading = ShadowDialog.getLatestDialog();
+      assertTrue(loading.isShowing());
+      assertNotNull(loading.findViewById(R.id.loading_icon));
+    }
   }
 
   @Test
