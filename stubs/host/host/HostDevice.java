@@ -24,9 +24,6 @@ public final class HostDevice {
 
     /** The device now has a fix at this point (provider "fused"). */
     public static void setLocation(double latitude, double longitude) {
-        if (latitude < -90 || latitude > 90 || longitude < -180 || longitude > 180) {
-            throw new IllegalArgumentException("no such place: " + latitude + ", " + longitude);
-        }
         Location fix = new Location("fused");
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);

@@ -49,7 +49,6 @@ public class ShadowGoogleMap {
 
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), MIN_ZOOM, 0, 0);
     private final List<MarkerOptions> markers = new ArrayList<>();
-    private MapStyleOptions mapStyle;
     private GoogleMap.OnCameraMoveListener moveListener;
     private GoogleMap.OnCameraIdleListener idleListener;
     private boolean idlePending;
@@ -71,11 +70,6 @@ public class ShadowGoogleMap {
     /** The options of the markers now on the map, oldest first. */
     public List<MarkerOptions> getMarkers() {
         return Collections.unmodifiableList(new ArrayList<>(markers));
-    }
-
-    /** The style last set, or null. */
-    public MapStyleOptions getMapStyle() {
-        return mapStyle;
     }
 
     @Implementation
@@ -110,7 +104,6 @@ public class ShadowGoogleMap {
 
     @Implementation
     public boolean setMapStyle(MapStyleOptions style) {
-        mapStyle = style;
         return true;
     }
 

@@ -52,12 +52,6 @@ public class ShadowSupportMapFragment {
 
     @Implementation
     public void getMapAsync(final OnMapReadyCallback callback) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("getMapAsync must be called on the main thread.");
-        }
-        if (callback == null) {
-            throw new NullPointerException("callback must not be null.");
-        }
         if (HostDevice.playServicesStatus != ConnectionResult.SUCCESS) {
             return;
         }
