@@ -1,18 +1,31 @@
-// Stand-in for the device's user and activity manager under Robolectric: it starts the launcher
-// activity and every activity the app starts, lets time pass, taps views by their text and tells
-// what the screen shows. Links the app opens in a browser are only noted.
+// Stand-in for the device's user, activity manager and job scheduler under Robolectric: it starts
+// the launcher activity and every activity the app starts, lets time pass, answers the app's
+// permission requests with what the device grants, taps views by their text (or content
+// description), pinches the map, runs the app's scheduled jobs and tells what the screen shows.
+// Links the app opens in a browser are only noted.
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Network;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.PersistableBundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,7 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -39,6 +55,7 @@ public final class Host {
 
   private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
   public final List<String> openedLinks = new ArrayList<>();
+  private PermissionsRequest answeredRequest;
 
   /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
   public static Host launch() {
@@ -58,6 +75,7 @@ public final class Host {
     for (long waited = 0; waited <= millis; waited += 100) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       drawFrame();
+      answerPermissionRequest();
       Intent next;
       while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
         start(next);
@@ -71,7 +89,10 @@ public final class Host {
     }
   }
 
-  /** Taps the shown view whose text is the given one (in a dialog first) and lets a second pass. */
+  /**
+   * Taps the shown view whose text is the given one, or whose content description is where it
+   * shows no text (in a dialog first), and lets a second pass.
+   */
   public void tap(String text) {
     View view = null;
     Dialog dialog = shownDialog();
@@ -89,6 +110,49 @@ public final class Host {
     }
     view.performClick();
     settle(1000);
+  }
+
+  /**
+   * The user looks at the shown map for a second, pinches it to the given zoom level over a second
+   * (the camera moves five times on the way) and lifts the fingers; half a second passes.
+   */
+  public void pinch(float zoom) {
+    GoogleMap map = ShadowGoogleMap.lastBuilt();
+    if (map == null) {
+      throw new IllegalStateException("No map shows\n" + screen());
+    }
+    ShadowGoogleMap fingers = Shadow.extract(map);
+    settle(1000);
+    float from = map.getCameraPosition().zoom;
+    for (int step = 1; step <= 5; step++) {
+      fingers.pinchTo(from + (zoom - from) * step / 5);
+      settle(100);
+    }
+    fingers.release();
+    settle(500);
+  }
+
+  /**
+   * The device's job scheduler starts each pending job of the app now, as it does once the job's
+   * time has come: the job's service gets the job's id and extras (JobParameters as SDK 35 builds
+   * them), then three seconds pass.
+   */
+  public void runScheduledJobs() throws ClassNotFoundException {
+    JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+    for (JobInfo job : scheduler.getAllPendingJobs()) {
+      JobService service = Robolectric.buildService(
+          Class.forName(job.getService().getClassName()).asSubclass(JobService.class)).create().get();
+      service.onStartJob(ReflectionHelpers.callConstructor(JobParameters.class,
+          ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
+          ClassParameter.from(int.class, job.getId()),
+          ClassParameter.from(PersistableBundle.class, job.getExtras()),
+          ClassParameter.from(Bundle.class, job.getTransientExtras()),
+          ClassParameter.from(ClipData.class, null), ClassParameter.from(int.class, 0),
+          ClassParameter.from(boolean.class, false), ClassParameter.from(boolean.class, false),
+          ClassParameter.from(boolean.class, false), ClassParameter.from(Uri[].class, null),
+          ClassParameter.from(String[].class, null), ClassParameter.from(Network.class, null)));
+    }
+    settle(3000);
   }
 
   /** The texts that the current activity and a showing dialog show, one a line. */
@@ -122,6 +186,21 @@ public final class Host {
     }
   }
 
+  /** The system's permission dialog answers the app's latest request with what the device grants. */
+  private void answerPermissionRequest() {
+    Activity activity = current();
+    PermissionsRequest request = activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+    if (request == null || request == answeredRequest) {
+      return;
+    }
+    answeredRequest = request;
+    int[] results = new int[request.requestedPermissions.length];
+    for (int i = 0; i < results.length; i++) {
+      results[i] = activity.checkSelfPermission(request.requestedPermissions[i]);
+    }
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+  }
+
   /** The latest dialog, while it shows over the current activity. */
   private Dialog shownDialog() {
     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -151,6 +230,9 @@ public final class Host {
   }
 
   private void start(Intent intent) {
+    if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+      return; // the system's permission dialog: answerPermissionRequest answers it
+    }
     if (intent.getComponent() == null) {
       openedLinks.add(String.valueOf(intent.getData()));
       return;
@@ -190,7 +272,9 @@ public final class Host {
     if (view.getVisibility() != View.VISIBLE) {
       return null;
     }
-    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    CharSequence label = view instanceof TextView && ((TextView) view).length() > 0
+        ? ((TextView) view).getText() : view.getContentDescription();
+    if (label != null && text.contentEquals(label)) {
       return view;
     }
     if (view instanceof ViewGroup) {

@@ -2,9 +2,10 @@
  * Stands in for GoogleMap, whose every call goes to the Google Maps renderer in Google Play
  * services. This map keeps a camera (target and zoom, no tilt or bearing) and the markers added to
  * it. Camera updates take effect at once: the move listener is called straight away and the idle
- * listener afterwards on the main looper. getProjection is a ShadowProjection over the current
- * camera. ShadowGoogleMap.lastBuilt() is the last map handed out; getMarkers() on its shadow lists
- * the markers on it.
+ * listener afterwards on the main looper. A user's pinch (pinchTo, then release) moves the camera
+ * as often as the fingers move it, and idles once they leave the map. getProjection is a
+ * ShadowProjection over the current camera. ShadowGoogleMap.lastBuilt() is the last map handed
+ * out; getMarkers() on its shadow lists the markers on it.
  */
 package host;
 
@@ -128,7 +129,22 @@ public class ShadowGoogleMap {
         markers.clear();
     }
 
+    /** The user's fingers zoom the camera to this level: the move listener hears it, no idle yet. */
+    public void pinchTo(float zoom) {
+        move(ShadowCameraUpdateFactory.zoomTo(zoom));
+    }
+
+    /** The user's fingers leave the map: the camera idles. */
+    public void release() {
+        idleSoon();
+    }
+
     private void apply(CameraUpdate update) {
+        move(update);
+        idleSoon();
+    }
+
+    private void move(CameraUpdate update) {
         Object change = ObjectWrapper.unwrap(update.zzb());
         if (!(change instanceof ShadowCameraUpdateFactory.CameraChange)) {
             throw new IllegalArgumentException("not a camera update this map knows: " + change);
@@ -141,6 +157,9 @@ public class ShadowGoogleMap {
         if (moveListener != null) {
             moveListener.onCameraMove();
         }
+    }
+
+    private void idleSoon() {
         if (!idlePending) {
             // Moves made before the main looper runs again end in one idle.
             idlePending = true;
