@@ -56,7 +56,7 @@ public class AppHost {
     private int logged;
 
     @Test
-    public void run() throws Exception {
+    public void run() {
       ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication()
           .getSystemService(Context.CONNECTIVITY_SERVICE);
       NetworkInfo connected = network.getActiveNetworkInfo();

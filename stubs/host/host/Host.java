@@ -137,11 +137,12 @@ public final class Host {
    * time has come: the job's service gets the job's id and extras (JobParameters as SDK 35 builds
    * them), then three seconds pass.
    */
-  public void runScheduledJobs() throws ClassNotFoundException {
+  public void runScheduledJobs() {
     JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
     for (JobInfo job : scheduler.getAllPendingJobs()) {
-      JobService service = Robolectric.buildService(
-          Class.forName(job.getService().getClassName()).asSubclass(JobService.class)).create().get();
+      JobService service = Robolectric.buildService(ReflectionHelpers.loadClass(
+          Host.class.getClassLoader(), job.getService().getClassName()).asSubclass(JobService.class))
+          .create().get();
       service.onStartJob(ReflectionHelpers.callConstructor(JobParameters.class,
           ClassParameter.from(IBinder.class, null), ClassParameter.from(String.class, null),
           ClassParameter.from(int.class, job.getId()),
