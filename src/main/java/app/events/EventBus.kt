@@ -1,5 +1,6 @@
 package app.events
 
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 object EventBus {
@@ -17,5 +18,12 @@ object EventBus {
     fun post(event: Any) {
         eventBus.onNext(event)
     }
+
+    /**
+     * Events of the given type, posted from now on
+     *
+     * @param eventType    the class of the events to receive
+     */
+    fun <T> listen(eventType: Class<T>): Observable<T> = eventBus.ofType(eventType)
 
 }

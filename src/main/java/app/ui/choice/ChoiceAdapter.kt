@@ -80,7 +80,6 @@ class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.VISIBLE
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).setChecked(selectedPosition == position)
             holder.itemView.findViewById<CheckBox>(R.id.select_cb).visibility = View.GONE
-            holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.GONE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.VISIBLE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.VISIBLE
             // Icons are optional, and rows without them keep whatever image the layout or recycled

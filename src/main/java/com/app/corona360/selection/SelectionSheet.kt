@@ -74,7 +74,7 @@ class SelectionSheet(private val context: Context) : BottomSheetDialog(context),
 
     private fun setupRecycler() {
         val recyclerView = contentView?.findViewById<RecyclerView>(R.id.recycler_view_selections)
-        // MODE_MULTIPLE needs checkedItems to be non-null, or the !! throws here.
+        // MODE_MULTIPLE needs setCheckedItems to have been called, or the !! throws here.
         adapter = if (mode != MODE_MULTIPLE) ChoiceAdapter(items, initialPosition, mode, checkedStates) else ChoiceAdapter(items, checkedItems!!, mode)
         recyclerView?.let {
             it.layoutManager = LinearLayoutManager(context)
@@ -98,6 +98,14 @@ class SelectionSheet(private val context: Context) : BottomSheetDialog(context),
     fun setInitialPosition(position: Int): SelectionSheet {
         initialPosition = position
         selectedPosition = initialPosition
+        return this
+    }
+
+    /**
+     * The checked state of each item, needed by MODE_MULTIPLE.
+     */
+    fun setCheckedItems(checkedItems: BooleanArray): SelectionSheet {
+        this.checkedItems = checkedItems
         return this
     }
 
@@ -163,7 +171,6 @@ class SelectionSheet(private val context: Context) : BottomSheetDialog(context),
 
     private fun onRightClicked() {
         dismissIfNotConfirmed()
-        listener!!.onConfirm()
     }
 
     private fun onNeutralClicked() {

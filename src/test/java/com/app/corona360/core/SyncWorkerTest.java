@@ -53,6 +53,12 @@ public class SyncWorkerTest extends AppFlowTest {
   }
 
   @Test
+  public void withoutAStoredStatusTheRunFails() throws Exception {
+    AppPrefs.INSTANCE.saveQuestion(new ProfileModel(null));
+    assertEquals(WorkInfo.State.FAILED, runSync());
+  }
+
+  @Test
   public void anUnreachableServerEndsInFailure() throws Exception {
     server.stop();
     assertEquals(WorkInfo.State.FAILED, runSync());

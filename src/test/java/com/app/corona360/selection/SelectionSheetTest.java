@@ -9,14 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.corona360.R;
-
-import app.ui.choice.ChoiceAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,9 +31,11 @@ public class SelectionSheetTest {
   private static final String[] ITEMS = {"a", "b", "c"};
   private AppCompatActivity activity;
   private final List<Integer> confirmed = new ArrayList<>();
+  private int confirms;
   private final SelectionSheet.OnSelectionListener listener = new SelectionSheet.OnSelectionListener() {
     @Override
     public boolean onConfirm() {
+      confirms++;
       return false;
     }
 
@@ -88,6 +87,10 @@ public class SelectionSheetTest {
   public void singleModeWaitsForTheConfirmButton() {
     SelectionSheet sheet = display(SelectionSheet.MODE_SINGLE, 0);
     row(sheet, 1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    CompoundButton radio = row(sheet, 1).findViewById(R.id.radio_btn);
+    assertEquals(View.VISIBLE, radio.getVisibility());
+    assertTrue(radio.isChecked());
     assertTrue(sheet.isShowing());
     assertTrue(confirmed.isEmpty());
     sheet.findViewById(R.id.btnLeft).performClick();
@@ -106,14 +109,22 @@ public class SelectionSheetTest {
   }
 
   @Test
+  public void rightButtonConfirmsOnce() {
+    SelectionSheet sheet = display(SelectionSheet.MODE_CHECKABLE, 0);
+    sheet.findViewById(R.id.btnRight).performClick();
+    assertEquals(1, confirms);
+    assertFalse(sheet.isShowing());
+  }
+
+  @Test
   public void multipleModeShowsEachRowsCheckedState() {
-    ChoiceAdapter adapter = new ChoiceAdapter(ITEMS, new boolean[] {true, false, true}, SelectionSheet.MODE_MULTIPLE);
-    FrameLayout parent = new FrameLayout(activity);
-    ChoiceAdapter.ItemViewHolder holder = adapter.onCreateViewHolder(parent, 0);
-    adapter.onBindViewHolder(holder, 1);
-    CheckBox box = holder.itemView.findViewById(R.id.select_cb);
+    SelectionSheet sheet = new SelectionSheet(activity).setOptions(listener, ITEMS, SelectionSheet.MODE_MULTIPLE)
+        .setCheckedItems(new boolean[] {true, false, true});
+    sheet.display();
+    shadowOf(Looper.getMainLooper()).idle();
+    CheckBox box = row(sheet, 1).findViewById(R.id.select_cb);
     assertEquals(View.VISIBLE, box.getVisibility());
     assertFalse(box.isChecked());
-    assertEquals(3, adapter.getItemCount());
+    assertTrue(((CheckBox) row(sheet, 2).findViewById(R.id.select_cb)).isChecked());
   }
 }

@@ -124,11 +124,11 @@ class LocationTracker private constructor() {
             fusedClient?.lastLocation?.apply {
                 addOnCompleteListener(object : OnCompleteListener<Location> {
                     override fun onComplete(task: Task<Location>) {
-                        val location = task.result
+                        val location = if (task.isSuccessful) task.result else null
                         if (location != null) {
                             mCallback.invoke(location)
                         } else {
-                            // No cached location yet: start live updates instead
+                            // No cached location, or the request failed: start live updates instead
                             startUpdates()
                         }
                     }

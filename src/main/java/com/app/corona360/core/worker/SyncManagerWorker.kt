@@ -39,7 +39,7 @@ public class SyncManagerWorker(
             L("Single.create worked ")
 
             // The request needs both the last location and a stored health status; the status is
-            // sent together with that location.
+            // sent together with that location. Without a tracker or a status the run fails.
             LocationTracker.getInstance()?.getLastLocation { result ->
 
                 val q = AppPrefs.getQuestion()
@@ -59,8 +59,8 @@ public class SyncManagerWorker(
                             emitter.onSuccess(Result.failure())
                         }
                     }
-                }
-            }
+                } else emitter.onSuccess(Result.failure())
+            } ?: emitter.onSuccess(Result.failure())
         }
     }
 
