@@ -3,7 +3,7 @@ package com.airbnb.lottie.r;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import com.airbnb.lottie.e_2;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Keyframe holding start and end values over a frame range. With a composition, frames become
@@ -11,7 +11,7 @@ import com.airbnb.lottie.e_2;
  */
 public class a<T>{
 
-	private final e_2 a;
+	private final LottieComposition a;
 	public final T b;
 	public final T c;
 	public final Interpolator d;
@@ -53,10 +53,10 @@ public class a<T>{
 			if (f == null) {
 				h = 1f;
 			} else {
-				// For example, startFrame 10, endFrame 30 and a.d() of 100 give 0.2, added to the
-				// start progress.
+				// For example, startFrame 10, endFrame 30 and a duration of 100 frames give 0.2, added
+				// to the start progress.
 				float durationFrames = f - e;
-				float durationProgress = durationFrames / a.d();
+				float durationProgress = durationFrames / a.getDurationFrames();
 				h = b() + durationProgress;
 			}
 		}
@@ -69,12 +69,12 @@ public class a<T>{
 			return 0f;
 		}
 		if (g == Float.MIN_VALUE) {
-			g = (e - a.k()) / a.d();
+			g = (e - a.getStartFrame()) / a.getDurationFrames();
 		}
 		return g;
 	}
 
-	public a(e_2 composition, T startValue, T endValue,
+	public a(LottieComposition composition, T startValue, T endValue,
 					Interpolator interpolator, float startFrame, Float endFrame) {
 		this.a = composition;
 		this.b = startValue;

@@ -1,8 +1,11 @@
 package com.airbnb.lottie.r;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 public class c_2<T>{
 
-	private final b_2<T> a = new b_2<>();
+	private final LottieFrameInfo<T> a = new LottieFrameInfo<>();
 
 	public c_2(T defaultValue) {
 		this.b = defaultValue;
@@ -13,25 +16,25 @@ public class c_2<T>{
 	 * Always returns the default given at construction; subclasses override this to compute a
 	 * value.
 	 */
-	public T a(b_2<T> keyframeValue){
+	public T a(LottieFrameInfo<T> keyframeValue){
 
 		return b;
 	}
 
-	public final void a(com.airbnb.lottie.m.b.a<?, ?> storyEntity){
+	public final void a(BaseKeyframeAnimation<?, ?> storyEntity){
 
 	}
 
 	/**
-	 * One b_2 instance is refilled on every call, so callers must not keep the object passed to
-	 * a(b_2).
+	 * One LottieFrameInfo instance is refilled on every call, so callers must not keep the object passed to
+	 * a(LottieFrameInfo).
 	 */
 	public final T a(float startFrame, float endFrame,
 								T startValueCallback, T endValueCallback,
 								float startProgressCallback, float endProgressCallback,
 								float progressCallback){
-		b_2<T> callbackHelper = this.a;
-		callbackHelper.a(startFrame, endFrame, startValueCallback, endValueCallback, startProgressCallback, endProgressCallback, progressCallback);
+		LottieFrameInfo<T> callbackHelper = this.a;
+		callbackHelper.set(startFrame, endFrame, startValueCallback, endValueCallback, startProgressCallback, endProgressCallback, progressCallback);
 		return a(callbackHelper);
 	}
 

@@ -4,13 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.airbnb.lottie.e_2;
+import android.graphics.Rect;
+
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
+
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
+import java.util.Collections;
 
 import org.junit.Test;
 
 public class KeyframeTest {
 
-  private final e_2 composition = new e_2(10f, 110f);
+  private final LottieComposition composition = composition(10f, 110f);
+
+  private static LottieComposition composition(float startFrame, float endFrame) {
+    LottieComposition composition = new LottieComposition();
+    composition.init(new Rect(), startFrame, endFrame, 30f, Collections.emptyList(),
+        new LongSparseArray<>(), Collections.emptyMap(), Collections.emptyMap(),
+        new SparseArrayCompat<>(), Collections.emptyMap(), Collections.emptyList());
+    return composition;
+  }
 
   @Test
   public void progressComesFromTheCompositionsStartFrameAndDuration() {
@@ -34,8 +50,9 @@ public class KeyframeTest {
   public void valueCallbackSeesTheFrameInfoOfEachCall() {
     c_2<Float> callback = new c_2<Float>(0f) {
       @Override
-      public Float a(b_2<Float> info) {
-        return info.startValue + (info.endValue - info.startValue) * info.interpolatedKeyframeProgress;
+      public Float a(LottieFrameInfo<Float> info) {
+        return info.getStartValue()
+            + (info.getEndValue() - info.getStartValue()) * info.getInterpolatedKeyframeProgress();
       }
     };
     assertEquals(15f, callback.a(0f, 10f, 10f, 20f, 0.5f, 0.5f, 0.1f), 1e-6f);
