@@ -30,32 +30,32 @@ public class KeyframeTest {
 
   @Test
   public void progressComesFromTheCompositionsStartFrameAndDuration() {
-    a<Float> keyframe = new a<>(composition, 0f, 1f, null, 30f, 50f);
-    assertEquals(0.2f, keyframe.b(), 1e-6f);
-    assertEquals(0.4f, keyframe.a(), 1e-6f);
-    assertTrue(keyframe.a(0.2f));
-    assertFalse(keyframe.a(0.4f));
+    Keyframe<Float> keyframe = new Keyframe<>(composition, 0f, 1f, null, 30f, 50f);
+    assertEquals(0.2f, keyframe.getStartProgress(), 1e-6f);
+    assertEquals(0.4f, keyframe.getEndProgress(), 1e-6f);
+    assertTrue(keyframe.containsProgress(0.2f));
+    assertFalse(keyframe.containsProgress(0.4f));
   }
 
   @Test
   public void withoutEndFrameItRunsToTheEnd() {
-    assertEquals(1f, new a<>(composition, 0f, 1f, null, 30f, null).a(), 0f);
-    a<String> constant = new a<>("x");
-    assertEquals(0f, constant.b(), 0f);
-    assertEquals(1f, constant.a(), 0f);
-    assertTrue(constant.c());
+    assertEquals(1f, new Keyframe<>(composition, 0f, 1f, null, 30f, null).getEndProgress(), 0f);
+    Keyframe<String> constant = new Keyframe<>("x");
+    assertEquals(0f, constant.getStartProgress(), 0f);
+    assertEquals(1f, constant.getEndProgress(), 0f);
+    assertTrue(constant.isStatic());
   }
 
   @Test
   public void valueCallbackSeesTheFrameInfoOfEachCall() {
-    c_2<Float> callback = new c_2<Float>(0f) {
+    LottieValueCallback<Float> callback = new LottieValueCallback<Float>(0f) {
       @Override
-      public Float a(LottieFrameInfo<Float> info) {
+      public Float getValue(LottieFrameInfo<Float> info) {
         return info.getStartValue()
             + (info.getEndValue() - info.getStartValue()) * info.getInterpolatedKeyframeProgress();
       }
     };
-    assertEquals(15f, callback.a(0f, 10f, 10f, 20f, 0.5f, 0.5f, 0.1f), 1e-6f);
-    assertEquals(3f, new c_2<>(3f).a(0f, 10f, 10f, 20f, 0.5f, 0.5f, 0.1f), 0f);
+    assertEquals(15f, callback.getValueInternal(0f, 10f, 10f, 20f, 0.5f, 0.5f, 0.1f), 1e-6f);
+    assertEquals(3f, new LottieValueCallback<>(3f).getValueInternal(0f, 10f, 10f, 20f, 0.5f, 0.5f, 0.1f), 0f);
   }
 }
