@@ -25,37 +25,36 @@ public class SyncManagerWorker(
     }
 
     override fun createWork(): Single<Result> {
-        L("createWork called :)")
+        log("createWork called :)")
         return createResultSingle()
     }
 
-    private fun L(m: String) {
-        Log.i("SyncManagerWorker", m)
+    private fun log(message: String) {
+        Log.i("SyncManagerWorker", message)
     }
 
     private inner class Emitter : SingleOnSubscribe<Result> {
 
         override fun subscribe(emitter: SingleEmitter<Result>) {
-            L("Single.create worked ")
+            log("Single.create worked ")
 
             // The request needs both the last location and a stored health status; the status is
             // sent together with that location. Without a tracker or a status the run fails.
-            LocationTracker.getInstance()?.getLastLocation { result ->
+            LocationTracker.getInstance()?.getLastLocation { location ->
 
-                val q = AppPrefs.getQuestion()
-                val hs = q?.user?.healthStatus
+                val healthStatus = AppPrefs.getQuestion()?.user?.healthStatus
 
-                if (hs != null) {
-                    val r = QuestionRequestModel(hs, result.latitude, result.longitude)
+                if (healthStatus != null) {
+                    val request = QuestionRequestModel(healthStatus, location.latitude, location.longitude)
 
                     // Both outcomes go through onSuccess: a null response yields Result.failure()
                     // rather than an error signal.
-                    PublicRepo().requestQuestion(r) { result ->
+                    PublicRepo().requestQuestion(request) { result ->
                         if (result != null) {
-                            L(" SyncManager -> success :)")
+                            log(" SyncManager -> success :)")
                             emitter.onSuccess(Result.success())
                         } else {
-                            L("SyncManager - > failure :(")
+                            log("SyncManager - > failure :(")
                             emitter.onSuccess(Result.failure())
                         }
                     }
