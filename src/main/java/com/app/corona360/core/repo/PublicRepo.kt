@@ -29,7 +29,7 @@ class PublicRepo : BaseRepository() {
 
     fun getStatus() = statusLiveData
 
-    fun fetchVersionCode(): MutableLiveData<Int> {
+    fun fetchStatusCount(): MutableLiveData<Int> {
         val data = MutableLiveData<Int>()
 
         // Set true here and false on every outcome, so loading always clears once the request
@@ -41,8 +41,7 @@ class PublicRepo : BaseRepository() {
                 override fun onSuccess(response: ApiResponse<MapPointModel>) {
                     // When data is null, nothing is posted and observers receive no value.
                     response.data?.let {
-                        val total=it.total
-                        data.value = total
+                        data.value = it.total
                     }
                     loading.value = false
                 }

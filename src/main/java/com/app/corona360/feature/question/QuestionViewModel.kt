@@ -13,7 +13,7 @@ import com.app.corona360.feature.question.model.QuestionRequestModel
 class QuestionViewModel(app: Application) : BaseViewModel(app) {
 
     // How many people have shared their status: the total of the first search page.
-    val count = repository.fetchVersionCode()
+    val count = repository.fetchStatusCount()
     val message = MediatorLiveData<String>()
 
     /**
