@@ -24,8 +24,8 @@ public class ResultDialog extends AppCompatDialog implements View.OnClickListene
   private Context context;
   private Button positiveButton, negativeButton, neutralButton;
 
-  private DismissGuard firstGuard = null;
-  private NeutralGuard secondGuard = null;
+  private DismissGuard dismissGuard = null;
+  private NeutralGuard neutralGuard = null;
 
   private TextView detailView;
   private TextView messageView;
@@ -58,11 +58,11 @@ public class ResultDialog extends AppCompatDialog implements View.OnClickListene
    */
   private void dismissGuarded() {
 
-    if (firstGuard == null) {
+    if (dismissGuard == null) {
 
       dismiss();
     }
-    else if (!firstGuard.allowBackDismiss()) {
+    else if (!dismissGuard.allowBackDismiss()) {
 
       dismiss();
     }
@@ -84,11 +84,11 @@ public class ResultDialog extends AppCompatDialog implements View.OnClickListene
     LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     View contentView = inflater.inflate(R.layout.dialog_result, null);
 
-    positiveButton = (Button) contentView.findViewById(R.id.btn_ok);
-    negativeButton = (Button) contentView.findViewById(R.id.btn_no);
-    neutralButton = (Button) contentView.findViewById(R.id.btn_addition);
-    detailView = (TextView) contentView.findViewById(R.id.tv_species_names);
-    messageView = (TextView) contentView.findViewById(R.id.tv_title);
+    positiveButton = contentView.findViewById(R.id.btn_ok);
+    negativeButton = contentView.findViewById(R.id.btn_no);
+    neutralButton = contentView.findViewById(R.id.btn_addition);
+    detailView = contentView.findViewById(R.id.tv_species_names);
+    messageView = contentView.findViewById(R.id.tv_title);
     // Buttons start hidden. setContent shows positive and negative only when their labels are
     // non-empty, and never shows the neutral button.
     positiveButton.setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public class ResultDialog extends AppCompatDialog implements View.OnClickListene
           DismissGuard guard, String message,
           String details, String primaryOption, String secondaryOption) {
     initViews();
-    this.firstGuard = guard;
+    this.dismissGuard = guard;
 
     messageView.setText(message);
     detailView.setText(Html.fromHtml(details));
@@ -158,23 +158,23 @@ public class ResultDialog extends AppCompatDialog implements View.OnClickListene
 
       case R.id.btn_ok: {
 
-        if (firstGuard == null) {
+        if (dismissGuard == null) {
 
           dismiss();
-        } else if (!firstGuard.allowPositiveDismiss()) {
+        } else if (!dismissGuard.allowPositiveDismiss()) {
 
           dismiss();
         }
         break;
       }
 
-      // Same rule as the positive button, but using secondGuard.
+      // Same rule as the positive button, but using neutralGuard.
       case R.id.btn_addition: {
 
-        if (secondGuard == null) {
+        if (neutralGuard == null) {
 
           dismiss();
-        } else if (!secondGuard.allowNeutralDismiss()) {
+        } else if (!neutralGuard.allowNeutralDismiss()) {
 
           dismiss();
         }
