@@ -61,8 +61,7 @@ class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
         this.listener = listener
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ChoiceAdapter.ItemViewHolder {
-        parent.getContext()
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChoiceAdapter.ItemViewHolder {
         val view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_choice, parent, false)
         return ItemViewHolder(view)
     }
@@ -79,8 +78,6 @@ class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.GONE
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.VISIBLE
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).setChecked(selectedPosition == position)
-            holder.itemView.findViewById<CheckBox>(R.id.select_cb).visibility = View.GONE
-            holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.VISIBLE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.VISIBLE
             // Icons are optional, and rows without them keep whatever image the layout or recycled
             // view had.
@@ -90,7 +87,6 @@ class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
         } else if (mode == SelectionSheet.MODE_ALL) {
             holder.itemView.findViewById<CheckBox>(R.id.select_cb).visibility = View.GONE
             holder.itemView.findViewById<RadioButton>(R.id.radio_btn).visibility = View.GONE
-            holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.VISIBLE
             holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).visibility = View.VISIBLE
             if (itemIcons != null) {
                 holder.itemView.findViewById<ImageView>(R.id.showIcon_iv).setImageResource(itemIcons!![position])

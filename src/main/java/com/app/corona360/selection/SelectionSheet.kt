@@ -24,9 +24,9 @@ class SelectionSheet(private val context: Context) : BottomSheetDialog(context),
     private var closeListener: OnCloseListener? = null
     private var adapter: ChoiceAdapter? = null
     private var items: Array<String>? = null
-    private var checkedStates: BooleanArray? = null
+    private var enabledStates: BooleanArray? = null
     private var title: String? = null
-    private var selectedPositions: IntArray? = null
+    private var itemIcons: IntArray? = null
     private var mode = MODE_NONE
     private var initialPosition = -1
     private var selectedPosition = 0
@@ -75,13 +75,13 @@ class SelectionSheet(private val context: Context) : BottomSheetDialog(context),
     private fun setupRecycler() {
         val recyclerView = contentView?.findViewById<RecyclerView>(R.id.recycler_view_selections)
         // MODE_MULTIPLE needs setCheckedItems to have been called, or the !! throws here.
-        adapter = if (mode != MODE_MULTIPLE) ChoiceAdapter(items, initialPosition, mode, checkedStates) else ChoiceAdapter(items, checkedItems!!, mode)
+        adapter = if (mode != MODE_MULTIPLE) ChoiceAdapter(items, initialPosition, mode, enabledStates) else ChoiceAdapter(items, checkedItems!!, mode)
         recyclerView?.let {
             it.layoutManager = LinearLayoutManager(context)
             it.adapter = adapter
         }
         adapter?.setListener(this)
-        selectedPositions?.let { adapter?.setItemIcons(it) }
+        itemIcons?.let { adapter?.setItemIcons(it) }
     }
 
     fun setOptions(listener: OnSelectionListener, items: Array<String>?, mode: Int): SelectionSheet {
