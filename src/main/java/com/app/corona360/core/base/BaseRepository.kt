@@ -11,7 +11,6 @@ open class BaseRepository {
     init {
         // The ApiService is fetched from the application's component once, when the repository is
         // constructed.
-        val component = MyApplication.getComponent()
-        apiService = component.apiService
+        apiService = MyApplication.getComponent().apiService
     }
 }

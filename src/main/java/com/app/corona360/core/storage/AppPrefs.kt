@@ -39,8 +39,8 @@ object AppPrefs {
         return Preferences.instance().load(isRun, true)
     }
 
-    fun setUserLocal(userLocalJson: String?) {
-        Preferences.instance().save(userLocal, userLocalJson)
+    fun setUserLocal(language: String?) {
+        Preferences.instance().save(userLocal, language)
     }
 
     fun getQuestion(): ProfileModel? {

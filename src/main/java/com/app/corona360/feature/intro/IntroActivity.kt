@@ -33,8 +33,7 @@ class IntroActivity : BaseActivity<IntroViewModel>() {
 
     private fun initViewModel() {
 
-        val vm = ViewModelProviders.of(this)[IntroViewModel::class.java]
-        this.viewModel = vm
+        this.viewModel = ViewModelProviders.of(this)[IntroViewModel::class.java]
         this.handleIntentExtras()
         this.observeViewModel()
         this.setupWebContent()

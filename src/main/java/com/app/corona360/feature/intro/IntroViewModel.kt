@@ -26,8 +26,8 @@ class IntroViewModel(app: Application) : BaseViewModel(app) {
         // The listener ignores null locations. On the first real fix it removes itself and stops
         // updates, so one request makes one session call.
         tracker?.addListener(object : LocationTracker.LocationListener {
-            override fun onLocationChanged(l: Location?) {
-                l?.let {
+            override fun onLocationChanged(location: Location?) {
+                location?.let {
                     val tracker = LocationTracker.getInstance()
                     tracker?.removeListener(this)
                     tracker?.stopUpdates()

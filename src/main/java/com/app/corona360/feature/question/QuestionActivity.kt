@@ -71,11 +71,10 @@ class QuestionActivity : BaseActivity<QuestionViewModel>() {
     }
 
     private fun initialize() {
-        val viewModel = ViewModelProviders.of(this)
-            .get(QuestionViewModel::class.java)
         // Must be assigned before observeViewModel and the click listeners, which both read
         // viewModel.
-        this.viewModel = viewModel
+        this.viewModel = ViewModelProviders.of(this)
+            .get(QuestionViewModel::class.java)
 
         observeViewModel()
         bindClickListeners()
