@@ -17,7 +17,7 @@ import com.app.corona360.selection.SelectionSheet
  */
 class ChoiceAdapter : RecyclerView.Adapter<ChoiceAdapter.ItemViewHolder> {
     private var listener: OnItemClickListener? = null
-    private var mode: Int = 0
+    private var mode: Int = SelectionSheet.MODE_NONE
     private var labels: Array<String>? = null
     private var itemIcons: IntArray? = null
     private var checkedStates: BooleanArray? = null

@@ -28,8 +28,7 @@ class LoadingDialog(private val context: Context) {
             it.setCancelable(false)
             it.setContentView(R.layout.dialog_loading)
             it.findViewById<View>(R.id.loading_icon)?.visibility = View.VISIBLE
-            val window = it.window
-            window?.let { win ->
+            it.window?.let { win ->
                 win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 win.attributes?.windowAnimations = R.style.FadeDialogAnimation
                 // Transparent window so only the layout's own content covers the screen.

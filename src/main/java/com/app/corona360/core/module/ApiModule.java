@@ -16,8 +16,7 @@ public class ApiModule {
      */
     public Gson provideGson() {
 
-        GsonBuilder gsonBuilder = new GsonBuilder();
-        return gsonBuilder.create();
+        return new GsonBuilder().create();
     }
 
     public Retrofit provideRetrofit(Gson gson, OkHttpClient client) {

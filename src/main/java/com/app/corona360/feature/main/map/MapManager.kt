@@ -167,8 +167,7 @@ class MapManager(
 	}
 
 	private fun showError(@StringRes stringId: Int) {
-		val error = context.getString(stringId)
-		showError.invoke(error)
+		showError.invoke(context.getString(stringId))
 		// Stopping the animation keeps the camera from moving further past the limit after the
 		// error is shown.
 		googleMap?.stopAnimation()
